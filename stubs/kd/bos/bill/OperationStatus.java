@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the host platform (not served by any registry): only the members this library calls.
+ */
+package kd.bos.bill;
+
+public enum OperationStatus {
+    VIEW, EDIT
+}

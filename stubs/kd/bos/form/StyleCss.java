@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the host platform (not served by any registry): only the members this library calls.
+ */
+package kd.bos.form;
+
+public class StyleCss {
+    private String width;
+    private String height;
+
+    public String getWidth() {
+        return width;
+    }
+
+    public void setWidth(String width) {
+        this.width = width;
+    }
+
+    public String getHeight() {
+        return height;
+    }
+
+    public void setHeight(String height) {
+        this.height = height;
+    }
+}
