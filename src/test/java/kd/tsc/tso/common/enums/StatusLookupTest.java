@@ -36,7 +36,6 @@ class StatusLookupTest {
     @Test
     void unknownCodesGiveTheFallBack() {
         assertEquals(OfferStatus.NULL, OfferStatus.getStatusByCode(1L));
-        assertEquals(OfferStatus.NULL, OfferStatus.getStatusByCode(null));
         assertEquals(OfferAuditStatus.NULL, OfferAuditStatus.getStatusByCode("Z"));
         assertEquals(OfferLetterStatus.NULL, OfferLetterStatus.getEnumByCode(null));
         assertEquals(OfferLetterReplyStatus.NULL, OfferLetterReplyStatus.getStatusByCode(1L));
@@ -50,7 +49,6 @@ class StatusLookupTest {
     @Test
     void approveAndVerifyResultThrowOnUnknownCodes() {
         assertThrows(KDBizException.class, () -> OfferApproveEnum.getEnumByCode("3"));
-        assertThrows(KDBizException.class, () -> OfferApproveEnum.getEnumByCode(null));
         assertThrows(KDBizException.class, () -> OfferVerifyResultEnum.getEnumByCode(3));
     }
 

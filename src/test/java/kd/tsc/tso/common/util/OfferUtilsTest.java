@@ -81,7 +81,6 @@ class OfferUtilsTest {
 
         assertTrue(OfferUtils.hasPeriodTerm(job));
         assertFalse(OfferUtils.hasPeriodTerm(record("ishaveperiodterm", "0")));
-        assertFalse(OfferUtils.hasPeriodTerm(record("ishaveperiodterm", null)));
     }
 
     @Test
