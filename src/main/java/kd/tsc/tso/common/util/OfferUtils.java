@@ -126,7 +126,9 @@ public class OfferUtils {
      */
     public static boolean hasPeriodTerm(DynamicObject dynamicObject) {
 
-        OfferUtils.checkHasProperty(dynamicObject, "ishaveperiodterm");
+        if (!OfferUtils.checkHasProperty(dynamicObject, "ishaveperiodterm")) {
+            return false;
+        }
 
         // Only the exact string "1" counts as having a return term. Null or any other value gives
         // false.

@@ -43,7 +43,7 @@ public class OfferChgValidTimeMultiLangConstants {
      * "null", and every translation must keep exactly one %s.
      */
     public static String hasProcessChangeLetterBill(String billNo){
-        return String.format(ResManager.loadKDString("当前Offer存在未完结的Offer Letter有效期变更申请单%s，不能变更有效期。",""
+        return String.format(ResManager.loadKDString("当前Offer存在未完结的Offer Letter有效期变更申请单%s，不能变更有效期。","OfferChgValidTimeMultiLangConstants_3"
                 ,"tsc-tso-common",new Object[0]), billNo);
     }
 
