@@ -36,8 +36,7 @@ public final class OfferUniqueKeyUtils {
 	}
 
 	private static String getPrimaryIndexesByOfferId(final DynamicObject dynamicObject) {
-		String offerId = dynamicObject.getString("id");
-		return offerId;
+		return dynamicObject.getString("id");
 	}
 	private static String getPrimaryIndexesByInit(final DynamicObject dynamicObject) {
 		// "appfile" holds a reference object when loaded with the entity, or a raw id otherwise.

@@ -92,9 +92,7 @@ public class OfferUtils {
         fileSize = fileSize / 1024;
 
         DecimalFormat decimalFormat = new DecimalFormat("0.00");
-        String fileSizeFormatStr = decimalFormat.format(fileSize);
-
-        return fileSizeFormatStr;
+        return decimalFormat.format(fileSize);
     }
 
     public static boolean checkAppFileInProcess(DynamicObject appFile) {
