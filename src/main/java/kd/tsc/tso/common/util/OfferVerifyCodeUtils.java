@@ -53,13 +53,13 @@ public final class OfferVerifyCodeUtils {
         // 数字支持
         Map<Integer, Object> numberMap = Maps.newHashMapWithExpectedSize(6);
         for (Numers numers : Numers.values()) {
-            numberMap.put(startIndex++, numers.i);
+            numberMap.put(startIndex++, numers.number);
        }
 
         // 特殊字符支持
         Map<Integer, Object> specialCharacterMap = Maps.newHashMapWithExpectedSize(6);
         for (SpecialCharacters characters : SpecialCharacters.values()) {
-            specialCharacterMap.put(startIndex++, characters.name);
+            specialCharacterMap.put(startIndex++, characters.character);
         }
 
         combinationMap.putAll(capitalMap);
@@ -162,10 +162,10 @@ public final class OfferVerifyCodeUtils {
         /** 数字 */
         ZERO(0), TWO(2), THREE(3), FOUR(4), FIVE(5), SIX(6), SEVEN(7), EIGHT(8), NINE(9);
 
-        private final int i;
+        private final int number;
 
-        Numers(int i) {
-            this.i = i;
+        Numers(int number) {
+            this.number = number;
         }
     }
 
@@ -177,10 +177,10 @@ public final class OfferVerifyCodeUtils {
         CHARACTER_126('~'), CHARACTER_33('!'), CHARACTER_64('@'), CHARACTER_35('#'), CHARACTER_36('$'),
         CHARACTER_37('%'), CHARACTER_38('&'), CHARACTER_42('*'), CHARACTER_63('?');
 
-        private final char name;
+        private final char character;
 
-        SpecialCharacters(char name) {
-            this.name = name;
+        SpecialCharacters(char character) {
+            this.character = character;
         }
     }
 }

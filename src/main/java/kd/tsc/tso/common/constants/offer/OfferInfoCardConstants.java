@@ -357,10 +357,10 @@ public interface OfferInfoCardConstants {
             if (StringUtils.isEmpty(elementKey)){
                 return null;
             }
-            for (HeadElement temp :HeadElement.values()){
+            for (HeadElement headElement :HeadElement.values()){
                 // Case-sensitive exact match, so "AbandonDesc" finds nothing.
-                if (elementKey.equals(temp.elementKey)){
-                    return temp.panelKey;
+                if (elementKey.equals(headElement.elementKey)){
+                    return headElement.panelKey;
                 }
             }
             return null;
